@@ -1,0 +1,96 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Consumable item that gives the user a potion effect and swaps itself for one mcreator_emptyAir
+ * item.
+ */
+public class mcreator_air {
+	public static Item block = new Itemair(538);
+	public static Object instance;
+	static class Itemair extends Item {
+		public Itemair(int id) {
+			super();
+			this.func_77656_e(0);
+			// Stack limit of 16 for this item.
+			this.field_77777_bU = 16;
+			this.func_77655_b("Air");
+			GameRegistry.registerItem(this, "Air");
+			this.func_77637_a(mcreator_tab.tab);
+		}
+		public int func_77619_b() {
+			return 0;
+		}
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+		/**
+		 * Right-click handler: applies the effect, removes one of this item from the inventory,
+		 * then gives back one empty container.
+		 */
+		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
+				EnumHand hand) {
+			// With partialTicks at 1.0 the interpolation gives the current position; x, y and z
+			// are computed but not used below.
+			float partialTicks = 1.0F;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 300, 2));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_air.block, -1, (int) 1, null);
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyAir.block, (int) (1)));
+			return new ActionResult(EnumActionResult.PASS, itemstack);
+		}
+	}
+	public void generateSurface(World world, Random random, int x, int z) {
+	}
+	public void generateNether(World world, Random random, int x, int z) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("ComplexCraftings:Air", "inventory"));
+		// Recipe grid: rod at top centre, epox in the middle, mcreator_sp in the other seven
+		// cells; yields one item.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+				mcreator_sp.block, '1', mcreator_rod.block, '2', mcreator_sp.block, '3', mcreator_sp.block, '4',
+				mcreator_epox.block, '5', mcreator_sp.block, '6', mcreator_sp.block, '7', mcreator_sp.block, '8',
+				mcreator_sp.block });
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}
