@@ -1,0 +1,7 @@
+package net.minecraft.potion;
+
+/**
+ * Stand-in for Minecraft's Potion: a kind of effect.
+ */
+public class Potion {
+}
