@@ -22,8 +22,10 @@ public class InventoryPlayer {
 				if (pass == 0 ? slot == null || slot.func_77973_b() != item || slot.field_77991_e != stack.field_77991_e
 						: slot != null)
 					continue;
-				if (slot == null)
+				if (slot == null) {
 					slot = field_70462_a[i] = new ItemStack(item, 0);
+					slot.field_77991_e = stack.field_77991_e;
+				}
 				int moved = Math.max(0, Math.min(stack.field_77994_a, item.field_77777_bU - slot.field_77994_a));
 				slot.field_77994_a += moved;
 				stack.field_77994_a -= moved;
