@@ -63,8 +63,9 @@ public class mcreator_air {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 300, 2));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_air.block, -1, (int) 1, null);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyAir.block, (int) (1)));
+			ItemStack empty = new ItemStack(mcreator_emptyAir.block, (int) (1));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(empty))
+				((EntityPlayer) entity).func_71019_a(empty, false);
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 	}

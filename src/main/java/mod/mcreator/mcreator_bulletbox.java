@@ -54,8 +54,9 @@ public class mcreator_bulletbox {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bullet.block, (int) (9)));
+			ItemStack bullets = new ItemStack(mcreator_bullet.block, (int) (9));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(bullets))
+				((EntityPlayer) entity).func_71019_a(bullets, false);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_bulletbox.block, -1, (int) 1, null);
 			// Null player makes the sound play for everyone nearby, centred on the block by the

@@ -105,7 +105,7 @@ public class ComplexCraftingsTest {
 		ItemStack stack = give(anti, 1);
 		anti.func_77654_b(stack, world, player);
 		assertEffect(MobEffects.field_180152_w, 600, 0);
-		assertEffect(MobEffects.field_76432_h, 0, 2);
+		assertEffect(MobEffects.field_76432_h, 1, 2); // an instant effect fires only while it has ticks left
 		assertEquals(0, stack.field_77994_a);
 		assertEquals(EnumAction.DRINK, anti.func_77661_b(stack));
 		assertEquals(0, anti.amount);
