@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -59,13 +58,11 @@ public class mcreator_air {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 300, 2));
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_air.block, -1, (int) 1, null);
-			ItemStack empty = new ItemStack(mcreator_emptyAir.block, (int) (1));
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(empty))
-				((EntityPlayer) entity).func_71019_a(empty, false);
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 300, 2));
+			entity.field_71071_by.func_174925_a(mcreator_air.block, -1, 1, null);
+			ItemStack empty = new ItemStack(mcreator_emptyAir.block, 1);
+			if (!entity.field_71071_by.func_70441_a(empty))
+				entity.func_71019_a(empty, false);
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 	}
@@ -84,7 +81,7 @@ public class mcreator_air {
 					new ModelResourceLocation("ComplexCraftings:Air", "inventory"));
 		// Recipe grid: rod at top centre, epox in the middle, mcreator_sp in the other seven
 		// cells; yields one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 				mcreator_sp.block, '1', mcreator_rod.block, '2', mcreator_sp.block, '3', mcreator_sp.block, '4',
 				mcreator_epox.block, '5', mcreator_sp.block, '6', mcreator_sp.block, '7', mcreator_sp.block, '8',
 				mcreator_sp.block });

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
@@ -48,8 +47,7 @@ public class mcreator_anti {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2));
 		}
 
 		@Override
@@ -77,7 +75,7 @@ public class mcreator_anti {
 					new ModelResourceLocation("ComplexCraftings:Anti", "inventory"));
 		// Shaped recipe; 'X' has no mapping, so those cells must stay empty. Only the top-left two
 		// cells are used.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XXX", "XXX", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", '0',
 				mcreator_extracter.block, '1', Blocks.field_150337_Q });
 	}
 

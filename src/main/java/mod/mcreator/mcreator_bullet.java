@@ -62,7 +62,7 @@ public class mcreator_bullet {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("ComplexCraftings:Bullet", "inventory"));
 		// One craft yields 16 bullets; 'X' cells are unmapped and must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (16)), new Object[] { "X1X", "345", "X7X", '1', mcreator_mp.block,
+		GameRegistry.addRecipe(new ItemStack(block, 16), new Object[] { "X1X", "345", "X7X", '1', mcreator_mp.block,
 				'3', mcreator_chemicals.block, '4', mcreator_rubber.block, '5', mcreator_silicon.block, '7',
 				Items.field_151016_H });
 	}

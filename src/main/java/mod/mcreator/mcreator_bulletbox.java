@@ -54,16 +54,15 @@ public class mcreator_bulletbox {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			ItemStack bullets = new ItemStack(mcreator_bullet.block, (int) (9));
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(bullets))
-				((EntityPlayer) entity).func_71019_a(bullets, false);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_bulletbox.block, -1, (int) 1, null);
+			ItemStack bullets = new ItemStack(mcreator_bullet.block, 9);
+			if (!entity.field_71071_by.func_70441_a(bullets))
+				entity.func_71019_a(bullets, false);
+			entity.field_71071_by.func_174925_a(mcreator_bulletbox.block, -1, 1, null);
 			// Null player makes the sound play for everyone nearby, centred on the block by the
 			// +0.5 offsets; volume and pitch are 1.
-			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean flag) {
@@ -85,7 +84,7 @@ public class mcreator_bulletbox {
 					new ModelResourceLocation("ComplexCraftings:Bulletbox", "inventory"));
 		// Nine bullets in a full grid make one box, matching the nine the box gives back, so
 		// crafting and opening neither gains nor loses bullets.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_bullet.block,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_bullet.block,
 				'1', mcreator_bullet.block, '2', mcreator_bullet.block, '3', mcreator_bullet.block, '4',
 				mcreator_bullet.block, '5', mcreator_bullet.block, '6', mcreator_bullet.block, '7', mcreator_bullet.block,
 				'8', mcreator_bullet.block });
