@@ -52,12 +52,6 @@ public class mcreator_air {
 		 */
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
-			// With partialTicks at 1.0 the interpolation gives the current position; x, y and z
-			// are computed but not used below.
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 300, 2));
 			entity.field_71071_by.func_174925_a(mcreator_air.block, -1, 1, null);
 			ItemStack empty = new ItemStack(mcreator_emptyAir.block, 1);
